@@ -1,0 +1,36 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.funsms.xtreme.R;
+
+/**
+ * Keeps the holder so unbind can later clear its tv_appname reference.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder viewHolder;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
+        this.viewHolder = holder;
+        TextView appNameView = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        holder.tv_appname = appNameView;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        OptionExternalPlayerAdapter$ViewHolder holder = this.viewHolder;
+        // Only the first unbind succeeds; clearing viewHolder makes any later call throw
+        // IllegalStateException.
+        if (holder != null) {
+            this.viewHolder = null;
+            holder.tv_appname = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
